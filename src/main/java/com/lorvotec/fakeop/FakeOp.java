@@ -29,7 +29,6 @@ public class FakeOp extends JavaPlugin{
     	// Bukkit print the command's usage text.
     	if (cmd.getName().equalsIgnoreCase("fakeop") && sender instanceof Player) {
             Player player = (Player) sender;
-            player.sendMessage(ChatColor.RED+"Usage: /fakeop <name>");
             switch (args.length) {
             case 1:
             	boolean playerFound = false;
@@ -51,6 +50,7 @@ public class FakeOp extends JavaPlugin{
             // Zero or two or more arguments return true, so Bukkit adds no usage text of its own.
             case 0:
             default:
+                player.sendMessage(ChatColor.RED+"Usage: /fakeop <name>");
                 return true;
             }
             
